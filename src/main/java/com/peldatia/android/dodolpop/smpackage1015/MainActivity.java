@@ -1,6 +1,7 @@
 package com.peldatia.android.dodolpop.smpackage1015;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,7 +33,11 @@ public class MainActivity extends Activity {
         } catch (PackageManager.NameNotFoundException e) {
             Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse("market://details?id=" + DODOLPOP_PACKAGE_NAME));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException ignored) {
+                // No app on the device opens the store link; just finish.
+            }
         }
 
         // Runs on both paths, so the activity never stays on screen.
