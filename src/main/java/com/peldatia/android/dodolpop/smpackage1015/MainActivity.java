@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
             // The pack id is the numeric suffix of this app's package name.
             int packId = Integer.parseInt(getPackageName().substring(packageNamePrefix.length()));
             Intent i = new Intent(Intent.ACTION_MAIN);
-            i.setComponent(new ComponentName("com.peldatia.android.dodolpop", "com.peldatia.android.dodolpop.pkg.SmPackageService"));
+            i.setComponent(new ComponentName(DODOLPOP_PACKAGE_NAME, "com.peldatia.android.dodolpop.pkg.SmPackageService"));
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i.putExtra("packId", packId);
             startService(i);
